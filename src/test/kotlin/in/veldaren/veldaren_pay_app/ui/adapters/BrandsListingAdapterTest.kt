@@ -12,6 +12,7 @@ import `in`.veldaren.coreapi.models.data.search.SkuData
 import `in`.veldaren.veldaren_pay_app.R
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -112,6 +113,8 @@ class BrandsListingAdapterTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.btn_add_cart_temp, R.id.rl_update_item).map { can.visibilityOf(it) })
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.btn_add_cart_temp, R.id.rl_update_item).map { bottle.visibilityOf(it) })
         assertEquals("2", bottle.text(R.id.tv_count))
+        for ((row, id) in listOf(cider to R.id.iv_hipcoin, bottle to R.id.im_decrement, bottle to R.id.im_increment))
+            row.findViewById<ImageView>(id).run { assertTrue(resources.getResourceEntryName(id), drawable != null && width > 0 && height > 0) }
         can.findViewById<View>(R.id.btn_add_cart_temp).performClick()
         bottle.findViewById<View>(R.id.im_increment).performClick()
         bottle.findViewById<View>(R.id.im_decrement).performClick()
