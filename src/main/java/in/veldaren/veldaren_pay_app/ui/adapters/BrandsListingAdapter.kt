@@ -109,7 +109,7 @@ class BrandsListingAdapter(var context: Context, private var brandsData: ArrayLi
         } else {
             // Without a logo, the image column is hidden and its 0.2 share moves to the details:
             // 0.66 + 0.2 = 0.86.
-            holder.llBrand.visibility = View.VISIBLE
+            holder.llBrand.visibility = View.GONE
             holder.llImageView.visibility = View.GONE
             (holder.llBrandDetail.layoutParams as LinearLayout.LayoutParams).weight = 0.86f
             (holder.rlBrandExpand.layoutParams as LinearLayout.LayoutParams).weight = 0.14f

@@ -96,7 +96,7 @@ class BrandsListingAdapterTest {
             assertEquals(View.VISIBLE, row.visibilityOf(R.id.ll_imageView))
             assertEquals(listOf(0.2f, 0.66f, 0.14f), listOf(R.id.ll_brand, R.id.ll_brand_detail, R.id.rl_brand_expand).map { row.weightOf(it) })
         }
-        assertEquals(View.GONE, cider.visibilityOf(R.id.ll_imageView))
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.ll_brand, R.id.ll_imageView).map { cider.visibilityOf(it) })
         assertEquals(0.86f, cider.weightOf(R.id.ll_brand_detail))
         assertEquals(View.GONE, cider.visibilityOf(R.id.rv_sku_listing))
         assertEquals(R.mipmap.down_arrow, cider.findViewById<ImageView>(R.id.iv_brand_expand).shownResource())
