@@ -130,30 +130,16 @@ class StoreSearchBrandListingAdapter (internal var context: Context, internal va
         )
         if (url.isNotEmpty()) {
             Picasso.get().load(url).fit().into(holder.brandImage)
-            holder.llBrand.visibility = (View.VISIBLE)
-            val paramsLlBrand: LinearLayout.LayoutParams =
-                holder.llBrand.layoutParams as LinearLayout.LayoutParams
+            holder.llBrand.visibility = View.VISIBLE
             // With a logo the three weights add up to 1.0 (0.20 + 0.66 + 0.14).
-            paramsLlBrand.weight = 0.20f
-
-            val paramsLlBrandDetails: LinearLayout.LayoutParams =
-                holder.llBrandDetail.layoutParams as LinearLayout.LayoutParams
-            paramsLlBrandDetails.weight = 0.66f
-
-            val paramsLlBrandExpand: LinearLayout.LayoutParams =
-                holder.rlBrandExpand.layoutParams as LinearLayout.LayoutParams
-            paramsLlBrandExpand.weight = 0.14f
+            (holder.llBrand.layoutParams as LinearLayout.LayoutParams).weight = 0.20f
+            (holder.llBrandDetail.layoutParams as LinearLayout.LayoutParams).weight = 0.66f
+            (holder.rlBrandExpand.layoutParams as LinearLayout.LayoutParams).weight = 0.14f
         } else {
-            holder.llBrand.visibility = (View.GONE)
-
-            val paramsLlBrandDetails: LinearLayout.LayoutParams =
-                holder.llBrandDetail.layoutParams as LinearLayout.LayoutParams
+            holder.llBrand.visibility = View.GONE
             // With no logo the detail column takes the logo's 0.20 as well: 0.86 + 0.14 = 1.0.
-            paramsLlBrandDetails.weight = 0.86f
-
-            val paramsLlBrandExpand: LinearLayout.LayoutParams =
-                holder.rlBrandExpand.layoutParams as LinearLayout.LayoutParams
-            paramsLlBrandExpand.weight = 0.14f
+            (holder.llBrandDetail.layoutParams as LinearLayout.LayoutParams).weight = 0.86f
+            (holder.rlBrandExpand.layoutParams as LinearLayout.LayoutParams).weight = 0.14f
         }
 
         // Runs after hideAndShowSkusAfter and sets visibility and arrow again, so the arrow shown
